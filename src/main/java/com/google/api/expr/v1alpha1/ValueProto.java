@@ -88,8 +88,8 @@ public final class ValueProto {
       + "/googleapis/api/expr/v1alpha1;expr\370\001\001b\006p"
       + "roto3"
     };
-    // The dependency array must list the imported files in the order the descriptor declares them,
-    // or the build fails.
+    // The dependency array lists the imported files in the order the descriptor declares them,
+    // since getDependencies() reports them in the array's order.
     descriptor = org.projectnessie.cel.relocated.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new org.projectnessie.cel.relocated.protobuf.Descriptors.FileDescriptor[] {
